@@ -12,11 +12,11 @@ public class MyConfigurationItemProvider extends ConfigurationItemProvider {
 	
 	@Override
 	public Object getImage(Object object) {
-		Configuration p = (Configuration) object.getClass().cast(object);
-		if (p.eContainer() == null) {
+		Configuration configuration = (Configuration) object;
+		if (configuration.eContainer() == null) {
 			return overlayImage(object, getResourceLocator().getImage("full/obj16/Configuration.png"));
 		} else {
-			if (p.isEnabled()) {
+			if (configuration.isEnabled()) {
 			    return overlayImage(object, getResourceLocator().getImage("full/obj16/Enabled.png"));
 			} else {
 				return overlayImage(object, getResourceLocator().getImage("full/obj16/Disabled.png"));
